@@ -1,0 +1,7 @@
+package com.brivovia.app;
+
+import android.app.Activity;
+
+/** The launcher activity; the app's screens come from its JavaScript bundle. */
+public class MainActivity extends Activity {
+}
